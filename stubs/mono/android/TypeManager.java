@@ -50,7 +50,7 @@ public class TypeManager {
 		checkActivated (receiver);
 		BiFunction<String, Object[], Object> handler = peers.get (receiver);
 		Object result = handler == null ? null : handler.apply (name, args);
-		if (name.startsWith ("n_") && wrapper.getSuperclass () != null) {
+		if (name.startsWith ("n_")) {
 			try {
 				MethodHandles.privateLookupIn (wrapper, MethodHandles.lookup ())
 					.findSpecial (wrapper.getSuperclass (), name.substring (2), type, wrapper)
@@ -64,7 +64,7 @@ public class TypeManager {
 		if (returns == void.class)
 			return null;
 		if (result == null && returns.isPrimitive ())
-			return java.lang.reflect.Array.get (java.lang.reflect.Array.newInstance (returns, 1), 0);
+			return MethodHandles.zero (returns).invoke ();
 		return type.wrap ().returnType ().cast (result);
 	}
 }
