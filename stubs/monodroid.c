@@ -11,13 +11,13 @@
 #include <stdlib.h>
 #include <string.h>
 
-static jclass type_manager, integer_class, double_class, boolean_class;
+static jclass type_manager, object_class, integer_class, double_class, boolean_class;
 static jmethodID dispatch, integer_of, double_of, boolean_of, int_value;
 
 /* Boxes the arguments that shape names ('L', 'I', 'Z' or 'D' each) and calls the dispatcher. */
 static jobject invoke (JNIEnv *env, jobject self, const char *shape, ...)
 {
-	jobjectArray args = (*env)->NewObjectArray (env, strlen (shape), (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, strlen (shape), object_class, NULL);
 	va_list list;
 	va_start (list, shape);
 	for (jsize i = 0; shape[i]; i++) {
@@ -142,6 +142,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_register (JNIEnv *env, jclass r
 		if (type_manager == NULL)
 			return;
 		dispatch = (*env)->GetStaticMethodID (env, type_manager, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object_class = global_class (env, "java/lang/Object");
 		integer_class = global_class (env, "java/lang/Integer");
 		double_class = global_class (env, "java/lang/Double");
 		boolean_class = global_class (env, "java/lang/Boolean");
