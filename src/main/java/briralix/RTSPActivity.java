@@ -56,7 +56,7 @@ public class RTSPActivity
 		super ();
 		// The managed peer is activated with an empty signature and an empty argument array,
 		// matching this no-argument constructor.
-		if (RTSPActivity.class == RTSPActivity.class)
+		if (getClass () == RTSPActivity.class)
 			mono.android.TypeManager.Activate ("OctopusApp.Droid.RTSPActivity, OctopusApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

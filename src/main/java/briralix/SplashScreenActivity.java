@@ -21,7 +21,7 @@ public class SplashScreenActivity
 	public SplashScreenActivity ()
 	{
 		super ();
-		if (SplashScreenActivity.class == SplashScreenActivity.class)
+		if (getClass () == SplashScreenActivity.class)
 			mono.android.TypeManager.Activate ("OctopusApp.Droid.SplashScreenActivity, OctopusApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

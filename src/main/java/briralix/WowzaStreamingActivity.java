@@ -29,7 +29,7 @@ public class WowzaStreamingActivity
 	public WowzaStreamingActivity ()
 	{
 		super ();
-		if (WowzaStreamingActivity.class == WowzaStreamingActivity.class)
+		if (getClass () == WowzaStreamingActivity.class)
 			mono.android.TypeManager.Activate ("OctopusApp.Droid.WowzaStreamingActivity, OctopusApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

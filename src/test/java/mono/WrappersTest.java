@@ -71,6 +71,22 @@ public class WrappersTest {
 		}
 	}
 
+	// A subclass's own wrapper activates its own peer, so the base constructor leaves it alone.
+	@Test
+	public void baseConstructorsDoNotActivateASubclass ()
+	{
+		List<IGCUserPeer> subclasses = List.of (
+			new SplashScreenActivity () {},
+			new RTSPActivity () {},
+			new WowzaStreamingActivity () {},
+			new WOWZBroadcastAPI_AdaptiveChangeListenerImplementor () {},
+			new WOWZDataEvent_EventListenerImplementor () {},
+			new WOWZPlayerView_PacketThresholdChangeListenerImplementor () {},
+			new WMSTransport_FunctionListenerImplementor () {});
+		for (IGCUserPeer subclass : subclasses)
+			assertThrows (IllegalStateException.class, () -> TypeManager.setHandler (subclass, new Recorder (null)));
+	}
+
 	private static Method declaredNative (Class<?> type, String name, String descriptor)
 	{
 		for (Method method : type.getDeclaredMethods ()) {

@@ -24,7 +24,7 @@ public class WOWZBroadcastAPI_AdaptiveChangeListenerImplementor
 		super ();
 		// Attaches a managed peer using an empty constructor signature and no arguments. The type
 		// name must match the one registered above.
-		if (WOWZBroadcastAPI_AdaptiveChangeListenerImplementor.class == WOWZBroadcastAPI_AdaptiveChangeListenerImplementor.class)
+		if (getClass () == WOWZBroadcastAPI_AdaptiveChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Wowza.Gocoder.Sdk.Api.Broadcast.WOWZBroadcastAPI+IAdaptiveChangeListenerImplementor, WowzaDroidSDK", "", this, new java.lang.Object[] {  });
 	}
 	

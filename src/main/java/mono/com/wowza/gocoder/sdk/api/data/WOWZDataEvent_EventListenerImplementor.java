@@ -20,7 +20,7 @@ public class WOWZDataEvent_EventListenerImplementor
 	public WOWZDataEvent_EventListenerImplementor ()
 	{
 		super ();
-		if (WOWZDataEvent_EventListenerImplementor.class == WOWZDataEvent_EventListenerImplementor.class)
+		if (getClass () == WOWZDataEvent_EventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Wowza.Gocoder.Sdk.Api.Data.WOWZDataEvent+IEventListenerImplementor, WowzaDroidSDK", "", this, new java.lang.Object[] {  });
 	}
 	

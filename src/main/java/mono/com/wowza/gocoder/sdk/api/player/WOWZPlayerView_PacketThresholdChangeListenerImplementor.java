@@ -23,7 +23,7 @@ public class WOWZPlayerView_PacketThresholdChangeListenerImplementor
 	public WOWZPlayerView_PacketThresholdChangeListenerImplementor ()
 	{
 		super ();
-		if (WOWZPlayerView_PacketThresholdChangeListenerImplementor.class == WOWZPlayerView_PacketThresholdChangeListenerImplementor.class)
+		if (getClass () == WOWZPlayerView_PacketThresholdChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Wowza.Gocoder.Sdk.Api.Player.WOWZPlayerView+IPacketThresholdChangeListenerImplementor, WowzaDroidSDK", "", this, new java.lang.Object[] {  });
 	}
 	

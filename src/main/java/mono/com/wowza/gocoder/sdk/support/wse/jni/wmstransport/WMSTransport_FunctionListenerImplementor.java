@@ -23,7 +23,7 @@ public class WMSTransport_FunctionListenerImplementor
 	public WMSTransport_FunctionListenerImplementor ()
 	{
 		super ();
-		if (WMSTransport_FunctionListenerImplementor.class == WMSTransport_FunctionListenerImplementor.class)
+		if (getClass () == WMSTransport_FunctionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Wowza.Gocoder.Sdk.Support.Wse.Jni.Wmstransport.WMSTransport+IFunctionListenerImplementor, WowzaDroidSDK", "", this, new java.lang.Object[] {  });
 	}
 	
